@@ -34,7 +34,7 @@ public class WebInit4Hasor implements WebInitializer {
 		// A null dispatcher type set means the filter only sees REQUEST dispatches; true places it
 		// after filters declared in web.xml. Requests outside these two prefixes never reach
 		// Hasor.
-		dynamic.addMappingForUrlPatterns(null, true, new String[] { "/hasor/*" ,"/rest/hasor/*"});
+		dynamic.addMappingForUrlPatterns(null, true, "/hasor/*", "/rest/hasor/*");
 	}
 
 }
